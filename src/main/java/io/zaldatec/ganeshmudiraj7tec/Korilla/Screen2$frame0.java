@@ -75,7 +75,7 @@ public class Screen2$frame0 extends ModuleBody {
     public Screen2$frame0() {
         // Selectors 1 and 2 must stay in step with the cases in apply0 and match0; the final 0
         // declares that neither method takes arguments.
-        this.lambda$Fn116 = new ModuleMethod(this, 1, (Object) null, 0);
-        this.lambda$Fn118 = new ModuleMethod(this, 2, (Object) null, 0);
+        this.lambda$Fn116 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn118 = new ModuleMethod(this, 2, null, 0);
     }
 }
